@@ -2,7 +2,7 @@ import ru.ifmo.testlib.Checker;
 import ru.ifmo.testlib.InStream;
 import ru.ifmo.testlib.Outcome;
 
-public class Check implements ru.ifmo.testlib.Checker
+public class Check implements Checker
 {
     boolean ensureLimits(int x, int l, int r) {
         return l <= x && x <= r;
